@@ -1,0 +1,15 @@
+package com.telrenor.common.dto;
+
+import java.io.Serializable;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class PaymentPreferenceSRO implements Serializable {
+  private String paymentMode;
+  private Double amount;
+}

@@ -1,0 +1,14 @@
+package com.telrenor.common.dto;
+
+import java.io.Serializable;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class TruckInfoDetailDto implements Serializable {
+  private String truckNumber;
+}

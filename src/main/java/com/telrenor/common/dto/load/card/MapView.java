@@ -1,0 +1,15 @@
+package com.telrenor.common.dto.load.card;
+
+import java.io.Serializable;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class MapView implements Serializable {
+  private Double latitude;
+  private Double longitude;
+}

@@ -1,0 +1,15 @@
+package com.telrenor.common.dto.response;
+
+import com.telrenor.athena.base.common.KYCStatus;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class PaymentAccountDetailDto {
+  private String accountNumber;
+  private KYCStatus status;
+}

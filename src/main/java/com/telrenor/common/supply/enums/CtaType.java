@@ -1,0 +1,7 @@
+package com.telrenor.common.supply.enums;
+
+public enum CtaType {
+  ENABLED,
+  DISABLED,
+  HIDDEN
+}

@@ -1,0 +1,7 @@
+package com.telrenor.common.supply.enums;
+
+public enum KycType {
+  ADDRESS,
+  BANK_ACCOUNT,
+  PAN_CARD
+}
