@@ -16,7 +16,7 @@ import lombok.experimental.NonFinal;
 @Value
 @NonFinal
 @EqualsAndHashCode(callSuper = false)
-@AllArgsConstructor(onConstructor = @__(@ConstructorProperties({"amount", "isCredit", "transactionTime"})))
+@AllArgsConstructor(onConstructor = @__(@ConstructorProperties({"amount", "credit", "transactionTime"})))
 public class FastagLastTrans extends SubResponseDTO {
 
   @ApiModelProperty(

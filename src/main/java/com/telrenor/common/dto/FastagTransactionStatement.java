@@ -58,15 +58,16 @@ public class FastagTransactionStatement extends BaseResponseDTO {
   @ApiModelProperty(required = true, notes = "The display details")
   private String displayDetails;
 
-  // Minutes are not zero-padded, so 9:05 PM renders as "9:5 PM". Month names follow the default
+  // Minutes take two digits, so 9:05 PM renders as "9:05 PM". Month names follow the default
   // locale.
-  private static DateTimeFormatter formatter = DateTimeFormatter.ofPattern("d MMM, h:m a");
+  private static DateTimeFormatter formatter = DateTimeFormatter.ofPattern("d MMM, h:mm a");
 
-  // displayAmount is not set here and stays null; the other strings become "".
+  // Every display string becomes "".
   public static FastagTransactionStatement empty() {
     FastagTransactionStatement result = new FastagTransactionStatement(0f, false, 0l);
     result.setTransactionId("");
     result.setDisplayTitle("");
+    result.setDisplayAmount("");
     result.setDisplayTime("");
     result.setDisplayDetails("");
     return result;
