@@ -27,7 +27,7 @@ public class ClosedTripsSearchFilter extends BaseSearchFilter {
             Map<String,Object> queryStringMap=new HashMap<>();
             queryStringMap.put("fields",fields);
             // Wildcards on both sides give substring matching, e.g. " abc " becomes "*abc*".
-            queryStringMap.put("query","*"+this.searchString.trim()+"*");
+            queryStringMap.put("query","*"+escapeQueryString(this.searchString.trim())+"*");
             Map<String,Object> queryMap=new HashMap<>();
             queryMap.put("query_string",queryStringMap);
             output.add(queryMap);

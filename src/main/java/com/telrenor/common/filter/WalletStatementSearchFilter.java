@@ -29,7 +29,7 @@ public class WalletStatementSearchFilter extends BaseSearchFilter {
             String[] fields={"toEntity", "amountString", "transferType", "truckNumber"};
             Map<String,Object> queryStringMap=new HashMap<>();
             queryStringMap.put("fields",fields);
-            queryStringMap.put("query","*"+this.searchString.trim()+"*");
+            queryStringMap.put("query","*"+escapeQueryString(this.searchString.trim())+"*");
             Map<String,Object> queryMap=new HashMap<>();
             queryMap.put("query_string",queryStringMap);
             output.add(queryMap);

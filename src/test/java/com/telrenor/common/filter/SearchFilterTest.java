@@ -36,6 +36,16 @@ class SearchFilterTest {
   }
 
   @Test
+  void queryStringSyntaxInSearchTextIsMatchedAsPlainText() {
+    assertClause(applied(new ClosedTripsSearchFilter("Shop 4 (Pune) a/b")), "*Shop 4 \\(Pune\\) a\\/b*",
+        "bookingId", "truckType", "materialType", "tripStatus", "startAddress", "endAddress");
+    assertClause(applied(new TruckSearchFilter("driverName:Ravi")), "*driverName\\:Ravi*",
+        "truckNumber", "driverName", "startAddress", "endAddress");
+    assertClause(applied(new WalletStatementSearchFilter("<500 && -2")), "*500 \\&\\& \\-2*",
+        "toEntity", "amountString", "transferType", "truckNumber");
+  }
+
+  @Test
   void unappliedNullOrEmptyFiltersGiveNoClause() {
     assertTrue(new TruckSearchFilter("MH12").getElasticQueryObject().isEmpty());
     assertTrue(new TeamUserIdSearchFilter(321).getElasticQueryObject().isEmpty());
