@@ -64,7 +64,7 @@ public class FastagTransactionStatement extends BaseResponseDTO {
 
   // Every display string becomes "".
   public static FastagTransactionStatement empty() {
-    FastagTransactionStatement result = new FastagTransactionStatement(0f, false, 0l);
+    FastagTransactionStatement result = new FastagTransactionStatement(0f, false, 0L);
     result.setTransactionId("");
     result.setDisplayTitle("");
     result.setDisplayAmount("");
